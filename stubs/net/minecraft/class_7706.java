@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ItemGroups: the keys of the creative tabs.
+package net.minecraft;
+
+public class class_7706 {
+	public static final class_5321<Object> field_41061 = new class_5321<>(class_2960.method_60655("minecraft", "food_and_drink"));
+}
