@@ -122,7 +122,7 @@ public class ModItems {
             "cookedpandameat",
             class_1792::new,
             new class_1792.class_1793()
-                    .method_62833(new class_4174.class_4175().method_19238(4).method_19237(0.5f).method_19242(),
+                    .method_62833(new class_4174.class_4175().method_19238(8).method_19237(4).method_19242(),
                             food().method_62854(new class_10132(
                                     new class_1293(class_1294.field_5924, 100, 2))).method_62851()));
     public static final class_1792 RawTortoiseMeat = register(

@@ -57,6 +57,7 @@ class ModTest {
 	void eatingGivesFoodAndEffects() {
 		assertEquals(new class_4174(3, 18), item("rawdogmeat").settings.food);
 		assertEquals(new class_4174(7, 42), item("cookeddogmeat").settings.food);
+		assertEquals(new class_4174(8, 64), item("cookedpandameat").settings.food);
 		assertEquals(List.of(new class_1293(Main.KNOCKBACK, 200, 2)), effects("rawgoatmeat"));
 		assertEquals(List.of(class_1294.field_5913, class_1294.field_5904), effects("cookedhorsemeat").stream().map(class_1293::effect).toList());
 	}
