@@ -9,6 +9,6 @@ import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
 public class MainDataGenerator implements DataGeneratorEntrypoint {
 	@Override
 	public void onInitializeDataGenerator(FabricDataGenerator fabricDataGenerator) {
-		FabricDataGenerator.Pack pack = fabricDataGenerator.createPack();
+		fabricDataGenerator.createPack();
 	}
 }
